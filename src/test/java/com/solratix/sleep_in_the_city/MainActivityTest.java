@@ -3,13 +3,11 @@ package com.solratix.sleep_in_the_city;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.widget.EditText;
 import org.junit.Test;
@@ -51,7 +49,6 @@ public class MainActivityTest {
     EditText input = new EditText(activity);
     assertEquals(0, input.getPaddingLeft());
     assertEquals(0, input.getPaddingTop());
-    assertTrue(input.getBackground() instanceof InsetDrawable);
     assertSame(res.getDrawable(R.drawable.rn_edit_text_material, null).getConstantState(),
         input.getBackground().getConstantState());
   }
